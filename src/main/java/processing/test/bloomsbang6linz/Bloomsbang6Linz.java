@@ -32,7 +32,7 @@ public void setup() {
   
   // This listens on 9997, the same port the messages are sent to.
   oscP5 = new OscP5(this, 9997); // setup listen ports 
-  myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+  myRemoteLocation = new NetAddress(System.getProperty("remote.host", "203.0.113.56"), 9997);
 
 
   controlP5 = new ControlP5(this);

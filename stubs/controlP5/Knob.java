@@ -1,0 +1,5 @@
+// Stand-in for controlP5.
+package controlP5;
+
+public class Knob {
+}
